@@ -1,0 +1,16 @@
+package com.syvedex.uncapped.enchants.config;
+
+import java.io.File;
+
+import net.minecraftforge.common.config.Configuration;
+
+public class Config {
+    public static Configuration config;
+    public static boolean EnableUncappedAnvil;
+
+    public static void synchronizeConfiguration(File _file) {
+        config = new Configuration(_file);
+        EnableUncappedAnvil = ConfigValues.EnableUncappedAnvil.get();
+        config.save();
+    }
+}
