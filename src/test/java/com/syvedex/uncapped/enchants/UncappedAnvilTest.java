@@ -10,11 +10,22 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 public class UncappedAnvilTest {
+    static final String OFF = "general.EnableUncappedAnvil=false";
+
     static File sync(String text) throws Exception {
         File file = File.createTempFile("enchants", ".cfg");
         Files.write(file.toPath(), text.getBytes());
         Config.synchronizeConfiguration(file);
         return file;
+    }
+
+    @Test
+    public void configFileSetsOption() throws Exception {
+        File file = sync("");
+        assertTrue(Config.EnableUncappedAnvil);
+        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("EnableUncappedAnvil=true"));
+        sync(OFF);
+        assertFalse(Config.EnableUncappedAnvil);
     }
 
     @Test
