@@ -3,9 +3,13 @@ package com.syvedex.uncapped.enchants;
 import static org.junit.Assert.*;
 
 import com.syvedex.uncapped.enchants.config.*;
+import com.syvedex.uncapped.enchants.mixins.common.*;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.function.Predicate;
+
+import net.minecraft.entity.player.PlayerCapabilities;
 
 import org.junit.Test;
 
@@ -26,6 +30,26 @@ public class UncappedAnvilTest {
         assertTrue(new String(Files.readAllBytes(file.toPath())).contains("EnableUncappedAnvil=true"));
         sync(OFF);
         assertFalse(Config.EnableUncappedAnvil);
+    }
+
+    static void assertUncappedWhileOn(Predicate<PlayerCapabilities> isCreativeMode) throws Exception {
+        PlayerCapabilities survival = new PlayerCapabilities(), creative = new PlayerCapabilities();
+        creative.field_75098_d = true;
+        sync("");
+        assertTrue(isCreativeMode.test(survival));
+        sync(OFF);
+        assertFalse(isCreativeMode.test(survival));
+        assertTrue(isCreativeMode.test(creative));
+    }
+
+    @Test
+    public void anvilRepairKeepsCostlyOutput() throws Exception {
+        assertUncappedWhileOn(new MixinAnvilRepair() {}::isCreativeMode);
+    }
+
+    @Test
+    public void anvilScreenShowsCostlyWork() throws Exception {
+        assertUncappedWhileOn(new MixinAnvilScreen() {}::isCreativeMode);
     }
 
     @Test
