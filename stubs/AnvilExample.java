@@ -8,7 +8,7 @@ public class AnvilExample {
     public static void main(String[] args) {
         int cost = Integer.parseInt(args[0]);
         PlayerCapabilities player = new PlayerCapabilities();
-        player.field_75098_d = args.length > 1 && args[1].equals("creative");
+        player.isCreativeMode = args.length > 1 && args[1].equals("creative");
         System.out.println(cost >= 40 && !new MixinAnvilScreen() {}.isCreativeMode(player)
                 ? "Too Expensive!" : "Enchantment Cost: " + cost);
         System.out.println(cost >= 40 && !new MixinAnvilRepair() {}.isCreativeMode(player)

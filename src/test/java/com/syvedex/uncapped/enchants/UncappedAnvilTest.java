@@ -34,7 +34,7 @@ public class UncappedAnvilTest {
 
     static void assertUncappedWhileOn(Predicate<PlayerCapabilities> isCreativeMode) throws Exception {
         PlayerCapabilities survival = new PlayerCapabilities(), creative = new PlayerCapabilities();
-        creative.field_75098_d = true;
+        creative.isCreativeMode = true;
         sync("");
         assertTrue(isCreativeMode.test(survival));
         sync(OFF);

@@ -33,7 +33,7 @@ public abstract class MixinAnvilRepair {
     public boolean isCreativeMode(PlayerCapabilities instance) {
         // With the option off, the real flag is returned and vanilla behaviour is unchanged.
         if (!Config.EnableUncappedAnvil) {
-            return instance.field_75098_d;
+            return instance.isCreativeMode;
         }
 
         return true;

@@ -24,7 +24,7 @@ public abstract class MixinAnvilScreen {
             method = {"drawGuiContainerForegroundLayer"})
     public boolean isCreativeMode(PlayerCapabilities instance) {
         if (!Config.EnableUncappedAnvil) {
-            return instance.field_75098_d;
+            return instance.isCreativeMode;
         }
 
         return true;
