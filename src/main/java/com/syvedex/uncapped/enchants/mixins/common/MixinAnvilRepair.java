@@ -5,6 +5,7 @@ import com.syvedex.uncapped.enchants.config.Config;
 import net.minecraft.entity.player.PlayerCapabilities;
 import net.minecraft.inventory.ContainerRepair;
 
+import org.objectweb.asm.Opcodes;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
@@ -26,7 +27,7 @@ public abstract class MixinAnvilRepair {
             at = @At(
                     value = "FIELD",
                     target = "Lnet/minecraft/entity/player/PlayerCapabilities;isCreativeMode:Z",
-                    opcode = 180 // GETFIELD
+                    opcode = Opcodes.GETFIELD
             ),
             method = "updateRepairOutput"
     )

@@ -5,6 +5,7 @@ import com.syvedex.uncapped.enchants.config.Config;
 import net.minecraft.client.gui.GuiRepair;
 import net.minecraft.entity.player.PlayerCapabilities;
 
+import org.objectweb.asm.Opcodes;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
@@ -19,7 +20,7 @@ public abstract class MixinAnvilScreen {
             at = @At(
                     value = "FIELD",
                     target = "Lnet/minecraft/entity/player/PlayerCapabilities;isCreativeMode:Z",
-                    opcode = 180 // GETFIELD
+                    opcode = Opcodes.GETFIELD
             ),
             method = {"drawGuiContainerForegroundLayer"})
     public boolean isCreativeMode(PlayerCapabilities instance) {
