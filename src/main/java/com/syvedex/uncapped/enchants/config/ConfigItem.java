@@ -47,7 +47,7 @@ public class ConfigItem<V> {
             case "Integer":
                 return (V)Integer.valueOf(Config.config.getString(name, category, defaultValue.toString(), comment));
             case "Float":
-                return (V)Float.valueOf(Float.parseFloat(Config.config.getString(name, category, defaultValue.toString(), comment)));
+                return (V)Float.valueOf(Config.config.getString(name, category, defaultValue.toString(), comment));
             case "Boolean":
                 return (V)Boolean.valueOf(Config.config.getBoolean(name, category, (Boolean)defaultValue, comment));
             default:
